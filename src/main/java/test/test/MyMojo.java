@@ -15,9 +15,9 @@ public class MyMojo {
 	WebDriver driver;
 	@BeforeTest
 	private void beforetest() {
-		System.setProperty("webdriver.chrome.driver","C:\\Users\\tester\\OneDrive\\Desktop\\chromedriver.exe");
+		System.setProperty("webdriver.chrome.driver",System.getProperty("webdriver.chrome.driver","C:\\Users\\tester\\OneDrive\\Desktop\\chromedriver.exe"));
 		ChromeOptions options=new ChromeOptions();
-		options.addArguments("--headless");
+		options.addArguments("--headless", "--no-sandbox");
 		// TestNG runs @BeforeTest before any @BeforeMethod, so driver is set before open() uses
 		// it; @AfterClass quits it.
 		driver=new ChromeDriver(options);
